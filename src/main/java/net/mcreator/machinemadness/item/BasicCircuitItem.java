@@ -1,0 +1,15 @@
+package net.mcreator.machinemadness.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BasicCircuitItem extends Item {
+
+    public BasicCircuitItem() {
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+
+}
