@@ -1,0 +1,12 @@
+package net.mcreator.machinemadness.block.entity;
+
+import net.mcreator.machinemadness.init.MachineMadnessModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RollerBlockEntity extends BlockEntity {
+	public RollerBlockEntity(BlockPos position, BlockState state) {
+		super(MachineMadnessModBlockEntities.ROLLER.get(), position, state);
+	}
+}
