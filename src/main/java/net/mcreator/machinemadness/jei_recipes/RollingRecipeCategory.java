@@ -14,7 +14,6 @@ import net.mcreator.machinemadness.init.MachineMadnessModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class RollingRecipeCategory implements IRecipeCategory<RollingRecipe> {
     public final static ResourceLocation UID = new ResourceLocation
@@ -29,7 +28,7 @@ public class RollingRecipeCategory implements IRecipeCategory<RollingRecipe> {
         this.background = helper.createDrawable(TEXTURE, 0, 0,
                 176, 166);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(
-                ((Block) MachineMadnessModBlocks.ROLLER.get()).m_5456_()));
+                MachineMadnessModBlocks.ROLLER.get().m_5456_()));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class RollerOnBlockRightClickedProcedure {
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == MachineMadnessModBlocks.MOTORIZED_CASING.get())) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RollerGUI");
