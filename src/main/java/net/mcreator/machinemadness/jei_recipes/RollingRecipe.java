@@ -47,7 +47,7 @@ public class RollingRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess p_266942_) {
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
         return output;
     }
 
