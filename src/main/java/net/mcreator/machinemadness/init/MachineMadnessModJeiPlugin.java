@@ -1,6 +1,5 @@
 package net.mcreator.machinemadness.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -49,14 +48,11 @@ public class MachineMadnessModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
-		List<PressingRecipe> PressingRecipes = recipeManager.m_44013_(PressingRecipe.Type.INSTANCE);
-		registration.addRecipes(Pressing_Type, PressingRecipes);
+		registration.addRecipes(Pressing_Type, recipeManager.m_44013_(PressingRecipe.Type.INSTANCE));
 		
-		List<RollingRecipe> RollingRecipes = recipeManager.m_44013_(RollingRecipe.Type.INSTANCE);
-		registration.addRecipes(Rolling_Type, RollingRecipes);
+		registration.addRecipes(Rolling_Type, recipeManager.m_44013_(RollingRecipe.Type.INSTANCE));
 
-        List<CrushingRecipe> CrushingRecipes = recipeManager.m_44013_(CrushingRecipe.Type.INSTANCE);
-        registration.addRecipes(Crushing_Type, CrushingRecipes);
+        registration.addRecipes(Crushing_Type, recipeManager.m_44013_(CrushingRecipe.Type.INSTANCE));
        
 	}
 
